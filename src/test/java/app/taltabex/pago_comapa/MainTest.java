@@ -21,6 +21,7 @@ public class MainTest {
             Main.main(new String[]{server.url("/").toString()});
         } finally {
             System.setOut(old);
+            server.shutdown();
         }
         assertEquals("/login.php", server.takeRequest().getPath());
         assertEquals("2\na\nb\nc\nd\n7\n", out.toString().replace("\r", ""));
